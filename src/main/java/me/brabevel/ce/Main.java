@@ -37,14 +37,6 @@ public class Main extends JavaPlugin implements Listener
 				Location location = e.getEntity().getLocation();
 				location.getWorld().createExplosion(location, explosionsize);
 			}
-			else if (e.getEntity() instanceof Fireball)
-			{
-				e.setCancelled(true);
-				int explosionsize = getConfig().getInt("ExplosionSize_Fireball");
-				e.setYield(explosionsize);
-				Location location = e.getEntity().getLocation();
-				location.getWorld().createExplosion(location, explosionsize);
-			}
 			else if (e.getEntity() instanceof SmallFireball)
 			{
 				e.setCancelled(true);
@@ -66,6 +58,14 @@ public class Main extends JavaPlugin implements Listener
 			{
 				e.setCancelled(true);
 				int explosionsize = getConfig().getInt("ExplosionSize_Wither_Skull");
+				e.setYield(explosionsize);
+				Location location = e.getEntity().getLocation();
+				location.getWorld().createExplosion(location, explosionsize);
+			}
+			else if (e.getEntity() instanceof Fireball)
+			{
+				e.setCancelled(true);
+				int explosionsize = getConfig().getInt("ExplosionSize_Fireball");
 				e.setYield(explosionsize);
 				Location location = e.getEntity().getLocation();
 				location.getWorld().createExplosion(location, explosionsize);
